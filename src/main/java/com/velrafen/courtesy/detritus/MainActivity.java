@@ -31,7 +31,7 @@ public class MainActivity extends FlutterActivity {
         new JLChannel().register(flutterEngine);
         new ChannelMethod().register(flutterEngine);
         MQViewPlugin.registerWith(this, getFlutterEngine());
-        // Plugins 42 and 43 read the engine through getFlutterEngine() rather than the parameter,
+        // These two plugins read the engine through getFlutterEngine() rather than the parameter,
         // so they rely on super.configureFlutterEngine having run first.
         XwViewPlugin.registerWith("com.lele.web.view", getFlutterEngine());
     }
